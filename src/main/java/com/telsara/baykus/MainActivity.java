@@ -30,6 +30,7 @@ public class MainActivity extends Activity {
  public Button buttonSetWallpaper;
  private InterstitialAd interstitial;
  private AdView adView;
+ private Handler handler;
  
  
 	
@@ -253,10 +254,11 @@ public class MainActivity extends Activity {
 		        	buton.setOnClickListener(new OnClickListener() {
 		        	    public void onClick(View varboy) {
 
-		        	        // The share intent carries only a MIME type and no text; the chooser
-		        	        // lets the user pick the target app.
+		        	        // The share intent carries the app's store link as plain text; the
+		        	        // chooser lets the user pick the target app.
 		        	        Intent paylasim = new Intent(Intent.ACTION_SEND);
 		        	        paylasim.setType("text/plain");
+		        	        paylasim.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
 		        	       
 		        	        startActivity(Intent.createChooser(paylasim, "Paylaş"));                
 
@@ -276,7 +278,7 @@ public class MainActivity extends Activity {
 			        public void onAdLoaded(InterstitialAd interstitialAd) {
 			            interstitial = interstitialAd;
 			            Log.i("#", "Load ad ok");
-			            Handler handler = new Handler();
+			            handler = new Handler();
 			            Runnable runnable = new Runnable() {
 			                public void run() {
 			                    if (interstitial != null) {
@@ -287,9 +289,10 @@ public class MainActivity extends Activity {
 			                }
 			            };
 
-			            // The ad is shown 10 000 ms after it loads, and only if no load failure
-			            // has since cleared interstitial. The Handler is built on the thread
-			            // running this callback, so run() executes on that thread's looper.
+			            // The ad is shown 10 000 ms after it loads, unless onDestroy has removed
+			            // it or a load failure has since cleared interstitial. The Handler is
+			            // built on the thread running this callback, so run() executes on that
+			            // thread's looper.
 			            handler.postDelayed(runnable, 10000); //10 seconds
 			        }
 			        @Override
@@ -338,6 +341,9 @@ public class MainActivity extends Activity {
         super.onDestroy();
         if (adView != null){
             adView.destroy();
+        }
+        if (handler != null){
+            handler.removeCallbacksAndMessages(null);
         }
     }
         

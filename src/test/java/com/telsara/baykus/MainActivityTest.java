@@ -102,6 +102,7 @@ public class MainActivityTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("text/plain", send.getType());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains(activity.getPackageName()));
     }
 
     @Test
@@ -123,5 +124,13 @@ public class MainActivityTest {
         assertNull(ShadowDialog.getLatestDialog());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void interstitialIsNotShownAfterDestroy() {
+        Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertNull(ShadowDialog.getLatestDialog());
     }
 }
