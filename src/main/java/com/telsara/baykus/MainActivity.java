@@ -252,7 +252,7 @@ public class MainActivity extends Activity {
 		        
 		                    Button buton = (Button) findViewById(R.id.btn_paylas);
 		        	buton.setOnClickListener(new OnClickListener() {
-		        	    public void onClick(View varboy) {
+		        	    public void onClick(View v) {
 
 		        	        // The share intent carries the app's store link as plain text; the
 		        	        // chooser lets the user pick the target app.
@@ -296,8 +296,8 @@ public class MainActivity extends Activity {
 			            handler.postDelayed(runnable, 10000); //10 seconds
 			        }
 			        @Override
-			        public void onAdFailedToLoad(LoadAdError i) {
-			            Log.i("#","Load ad error"+ i.getMessage());
+			        public void onAdFailedToLoad(LoadAdError loadAdError) {
+			            Log.i("#","Load ad error"+ loadAdError.getMessage());
 			            // Clearing the field makes the delayed runnable log instead of calling
 			            // show().
 			            interstitial = null;
