@@ -51,10 +51,10 @@ public class MainActivity extends Activity {
         });
 		setupInterstitialAd();
 		setupAdView();
-		 buttonSetWallpaper = (Button) findViewById(R.id.button1);
-		 final ImageView imagePreview = (ImageView) findViewById(R.id.resimlerSlyt);
-		 final Button sag = (Button) findViewById(R.id.btnSag);
-		 final Button sol = (Button) findViewById(R.id.btnSol);
+		 buttonSetWallpaper = findViewById(R.id.button1);
+		 final ImageView imagePreview = findViewById(R.id.resimlerSlyt);
+		 final Button sag = findViewById(R.id.btnSag);
+		 final Button sol = findViewById(R.id.btnSol);
 
 		        
 
@@ -250,7 +250,7 @@ public class MainActivity extends Activity {
 		                           }
 		                       });
 		        
-		                    Button buton = (Button) findViewById(R.id.btn_paylas);
+		                    Button buton = findViewById(R.id.btn_paylas);
 		        	buton.setOnClickListener(new OnClickListener() {
 		        	    public void onClick(View v) {
 
@@ -312,7 +312,7 @@ public class MainActivity extends Activity {
         adView.setAdSize(AdSize.SMART_BANNER);
         // The banner is added to the reklam container in code, so that layout must contain a
         // LinearLayout with this id or the cast fails.
-        LinearLayout layout = (LinearLayout) findViewById(R.id.reklam);
+        LinearLayout layout = findViewById(R.id.reklam);
         layout.addView(adView);
         AdRequest adRequestView = new AdRequest.Builder().build();
         adView.loadAd(adRequestView);

@@ -38,8 +38,8 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         assertEquals(R.drawable.hd1, shownResource(activity));
-        assertFalse(((Button) activity.findViewById(R.id.btnSol)).isEnabled());
-        assertTrue(((Button) activity.findViewById(R.id.btnSag)).isEnabled());
+        assertFalse(activity.findViewById(R.id.btnSol).isEnabled());
+        assertTrue(activity.findViewById(R.id.btnSag).isEnabled());
     }
 
     @Test
